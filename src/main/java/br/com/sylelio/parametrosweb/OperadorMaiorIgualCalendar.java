@@ -11,7 +11,7 @@ public class OperadorMaiorIgualCalendar implements Operador {
 				.append(">= '")
 				.append(DateFunction.formatBrazilianToAmerican(parametro.get(1)))
 				.append("' and a.")
-				.append(DateFunction.formatBrazilianToAmerican(parametro.get(0)))
+				.append(parametro.get(0))
 				.append(" <= '")
 				.append(DateFunction.formatBrazilianToAmerican(parametro.get(2)))
 				.append("'")
